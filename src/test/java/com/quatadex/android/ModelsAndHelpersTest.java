@@ -1,0 +1,65 @@
+package com.quatadex.android;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import com.quatadex.android.api.JsonUtil;
+import com.quatadex.android.api.model.FileContent;
+import com.quatadex.android.api.model.LogPolicy;
+import com.quatadex.android.api.model.PasscodeInfo;
+import com.quatadex.android.report.HmacSigner;
+import com.quatadex.android.report.Protocol;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+@RunWith(RobolectricTestRunner.class)
+public class ModelsAndHelpersTest {
+
+    @Test
+    public void jsonModelsRoundTripAndFallBackToEmpty() throws Exception {
+        FileContent content = new FileContent();
+        content.content = "body";
+        content.hash = "h1";
+        FileContent back = FileContent.fromJson(content.toJson());
+        assertEquals("body", back.content);
+        assertEquals("h1", back.hash);
+        assertEquals("", FileContent.fromJson(null).content);
+
+        assertEquals("http://x/reset", PasscodeInfo.fromJson(new PasscodeInfo("http://x/reset").toJson()).url);
+        assertEquals("", PasscodeInfo.fromJson(new JSONObject()).url);
+    }
+
+    @Test
+    public void namesParseIgnoringCaseWithFallbacks() {
+        assertEquals(LogPolicy.FULL, LogPolicy.fromString("full"));
+        assertEquals(LogPolicy.NONE, LogPolicy.fromString("bogus"));
+        assertEquals(LogPolicy.NONE, LogPolicy.fromString(null));
+        assertEquals(Protocol.ReportKeys.LogLevel.ERROR, Protocol.ReportKeys.LogLevel.fromName("error"));
+        assertEquals(Protocol.ReportKeys.LogLevel.INFO, Protocol.ReportKeys.LogLevel.fromName(null));
+        assertEquals(Protocol.StatusCodes.StatusCode.BAD_SESSION, Protocol.StatusCodes.StatusCode.fromName("bad_session"));
+        assertEquals(Protocol.StatusCodes.StatusCode.INTERNAL_ERROR, Protocol.StatusCodes.StatusCode.fromName("NEW_STATUS"));
+    }
+
+    @Test
+    public void removeAtCopiesAllButTheIndexAndLeavesTheInput() throws Exception {
+        JSONArray array = new JSONArray("[1,2,3]");
+        assertEquals("[1,3]", JsonUtil.removeAt(array, 1).toString());
+        assertEquals("[1,2,3]", JsonUtil.removeAt(array, 7).toString());
+        assertEquals(3, array.length());
+    }
+
+    @Test
+    public void hmacSignerIsHmacSha1OfUtf8() throws Exception {
+        Mac mac = Mac.getInstance("HmacSHA1");
+        mac.init(new SecretKeySpec("kéy".getBytes("UTF-8"), "HmacSHA1"));
+        assertArrayEquals(mac.doFinal("message".getBytes("UTF-8")), HmacSigner.sign("message", "kéy"));
+        assertEquals(20, HmacSigner.sign("", "k").length);
+    }
+}
