@@ -44,6 +44,10 @@ public class Config {
     public JSONArray logEntries = null;
     public boolean debugMode = false;
     public KeyValidator validator;
+    /** Set by the start from its close option: the shake dialog offers to disable shaking. */
+    public boolean showDisableShake = false;
+    /** Set by the start once the SDK is configured with a valid key. */
+    public boolean ready = false;
 
     /**
      * The validator is chosen from the key here, but applySettings is not called; beta settings

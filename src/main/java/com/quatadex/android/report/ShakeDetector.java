@@ -190,7 +190,7 @@ public class ShakeDetector {
 
     void applyEnabled(boolean newEnabled) {
         // Ignored requests leave both enabled and the sensor registration as they were.
-        if (Core.Config.environment != Environments.Environment.QA || !Core.Config.ready || suspended) {
+        if (Core.config.environment != Environments.Environment2.QA || !Core.config.ready || suspended) {
             return;
         }
 

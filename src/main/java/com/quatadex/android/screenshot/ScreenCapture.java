@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import com.quatadex.android.gl.PixelSource;
 import com.quatadex.android.listener.ScreenshotCallback;
-import com.quatadex.android.log.Logger;
+import com.quatadex.android.logging.Logger;
 import com.quatadex.android.report.IoUtils;
 import com.quatadex.android.report.LatchWaiter;
 import com.quatadex.android.report.ReceiverUtil;

@@ -11,7 +11,7 @@ import com.quatadex.android.Environments;
 import com.quatadex.android.api.JsonUtil;
 import com.quatadex.android.conditions.InfoProvider;
 import com.quatadex.android.device.DeviceIds;
-import com.quatadex.android.log.Logger;
+import com.quatadex.android.logging.Logger;
 import com.quatadex.android.report.IoUtils;
 
 import java.io.ByteArrayOutputStream;
@@ -82,7 +82,7 @@ public class InfoCollector implements InfoProvider {
         addOs();
 
         // Device and OS entries are always collected; the rest only in QA mode.
-        if (Core.settings.environment == Environments.Mode.QA) {
+        if (Core.config.environment == Environments.Environment2.QA) {
             addCpu();
             addMemory();
             addStorage();

@@ -1,0 +1,25 @@
+package com.quatadex.android.device;
+
+import android.content.Context;
+
+/**
+ * Identifies this device to the report server with the id that the start is handed.
+ */
+public final class DeviceIds {
+
+    static String handedId = "";
+
+    private DeviceIds() {
+    }
+
+    /**
+     * Called by the start with the id its caller gives.
+     */
+    public static void setDeviceId(String deviceId) {
+        handedId = deviceId != null ? deviceId : "";
+    }
+
+    public static String deviceId(Context context) {
+        return handedId;
+    }
+}
