@@ -1,0 +1,9 @@
+package com.vungle.warren;
+
+/**
+ * Stand-in for the ad SDK's class of this name (ad services are not rebuilt here): only the
+ * members that the project's files call, doing none of the SDK's work.
+ * The ad request that LoadAdTask forwards.
+ */
+public class yLAFrLY {
+}
