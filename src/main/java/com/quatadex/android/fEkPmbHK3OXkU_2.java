@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
+import com.quatadex.android.conditions.sysinfo.SystemInfoMonitor;
 import com.quatadex.android.core.Config;
 import com.quatadex.android.device.DeviceIds;
 import com.quatadex.android.logging.Logger;
@@ -53,6 +54,8 @@ public final class fEkPmbHK3OXkU_2 {
             ((Application) appContext).registerActivityLifecycleCallbacks(new ActivityTracker.Lifecycle());
         }
         Logger.info(TAG, "QuataDex configured for " + config.serverUrl + " (" + config.environment + ")");
+        // Runs until its stop(): memory changes every 30 s and locale changes go to the report.
+        new SystemInfoMonitor(appContext).start();
     }
 
     private static String readServerUrl(Context context) {

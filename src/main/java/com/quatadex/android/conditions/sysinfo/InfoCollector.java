@@ -208,8 +208,8 @@ public class InfoCollector implements InfoProvider {
 
             buffer = tempDst.toByteArray();
 
-        } catch (IOException e) {
-            // при ошибке чтения хешируется значение по умолчанию
+        } catch (IOException | NullPointerException e) {
+            // при ошибке чтения или без манифеста в архиве хешируется значение по умолчанию
         } finally {
             try {
                 if(jf != null) jf.close();

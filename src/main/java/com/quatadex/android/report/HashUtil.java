@@ -1,0 +1,16 @@
+package com.quatadex.android.report;
+
+import java.io.File;
+
+/**
+ * Hashing and path helpers.
+ */
+public final class HashUtil {
+
+    private HashUtil() {
+    }
+
+    public static String getPathSeparator() {
+        return File.separator;
+    }
+}
