@@ -2,12 +2,15 @@ package com.quatadex.android;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.quatadex.android.api.JsonUtil;
 import com.quatadex.android.api.model.FileContent;
 import com.quatadex.android.api.model.LogPolicy;
 import com.quatadex.android.api.model.PasscodeInfo;
 import com.quatadex.android.report.HmacSigner;
+import com.quatadex.android.report.IoUtils;
 import com.quatadex.android.report.Protocol;
 
 import org.json.JSONArray;
@@ -15,6 +18,10 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.util.Map;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -53,6 +60,25 @@ public class ModelsAndHelpersTest {
         assertEquals("[1,3]", JsonUtil.removeAt(array, 1).toString());
         assertEquals("[1,2,3]", JsonUtil.removeAt(array, 7).toString());
         assertEquals(3, array.length());
+    }
+
+    @Test
+    public void ioUtilsParseLinesNamesAndStreams() throws Exception {
+        Map<String, String> props = IoUtils.parseProperties(new ByteArrayInputStream(
+                "MemTotal:  100 kB\nno colon here\na:b:c\nMemTotal: 200 kB\n".getBytes("UTF-8")));
+        assertEquals("200 kB", props.get("MemTotal"));
+        assertEquals("b", props.get("a"));
+        assertEquals(2, props.size());
+        assertTrue(IoUtils.loadProperties(new File("/no/such/file")).isEmpty());
+
+        assertEquals(".gz", IoUtils.getExtension("a.tar.gz"));
+        assertEquals("", IoUtils.getExtension("README"));
+        assertEquals("a.tar", IoUtils.stripExtension("a.tar.gz"));
+        assertEquals("dir" + File.separator + "name", IoUtils.joinPath("dir", "name"));
+
+        assertFalse(IoUtils.readFully(new ByteArrayInputStream(new byte[3]), new byte[4]));
+        assertTrue(IoUtils.readFully(new ByteArrayInputStream(new byte[4]), new byte[4]));
+        assertEquals("héllo", IoUtils.readString(new ByteArrayInputStream("héllo".getBytes())));
     }
 
     @Test
