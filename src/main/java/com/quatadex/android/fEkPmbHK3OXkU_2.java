@@ -53,6 +53,7 @@ public final class fEkPmbHK3OXkU_2 {
             ((Application) appContext).registerActivityLifecycleCallbacks(new ActivityTracker.Lifecycle());
         }
         Logger.info(TAG, "QuataDex configured for " + config.serverUrl + " (" + config.environment + ")");
+        Core.Session.getInstance().start(appContext);
     }
 
     private static String readServerUrl(Context context) {

@@ -47,7 +47,7 @@ class JsonPostConnection extends ConnectionRequest {
         // present.
         if (username != null && password != null) {
             String credentials = username + ":" + password;
-            byte[] encoded = Base64.encode(credentials.getBytes(), Base64.URL_SAFE);
+            byte[] encoded = Base64.encode(credentials.getBytes(), Base64.URL_SAFE | Base64.NO_WRAP);
             String authHeader = "Basic " + new String(encoded);
             httpConnection.setRequestProperty("Authorization", authHeader);
         }

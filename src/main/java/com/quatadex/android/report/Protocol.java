@@ -175,6 +175,8 @@ final public class Protocol {
 
         public static final String initialCondition = "initial_condition";
 
+        public static final String deviceId = "device_id";
+
         private UserKeys() {
         }
     }

@@ -36,7 +36,7 @@ class UploadRequest extends ConnectionRequest {
     }
 
     @Override
-    public void configureConnection() {
+    public void configure() {
 
         HttpURLConnection conn = (HttpURLConnection) connection;
 
@@ -58,7 +58,7 @@ class UploadRequest extends ConnectionRequest {
     }
 
     @Override
-    public String readResponse() throws IOException {
+    public String readBody() throws IOException {
         InputStream inputStream;
         try {
             // try to read whatever stream was returned
@@ -77,12 +77,12 @@ class UploadRequest extends ConnectionRequest {
         // The body is always decoded as UTF-8, whatever charset the response declares.
         BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
         StringWriter writer = new StringWriter();
-        copy(reader, writer);
+        copyText(reader, writer);
         return writer.toString();
     }
 
     @Override
-    public boolean isHttpConnection() {
+    public boolean isHttp() {
         return connection instanceof HttpURLConnection;
     }
 
@@ -95,7 +95,7 @@ class UploadRequest extends ConnectionRequest {
         try {
             inputStream = new FileInputStream(file);
             // Copy bytes, since file is a binary
-            copy(inputStream, outputStream);
+            copyStream(inputStream, outputStream);
         } finally {
             if (inputStream != null) {
                 inputStream.close();

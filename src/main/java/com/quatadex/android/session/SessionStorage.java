@@ -26,7 +26,7 @@ public class SessionStorage {
     private static final String SESSIONS_DIR = "QuataDex_sessions";
     private static final String MESSAGES_DIR_PREFIX = "messages";
     private static final String HAS_CRASH_FILE = "has_crash";
-    private static final String SESSION_INFO_FILE = "session_info";
+    static final String SESSION_INFO_FILE = "session_info";
     public static final String UPLOAD_SESSIONS_DIR = "upload_sessions";
 
     PacketStore packetStore;
@@ -328,6 +328,15 @@ public class SessionStorage {
 
     public void setSessionInfo(com.quatadex.android.common.SessionInfo newSessionInfo) {
         changeSessionKey(newSessionInfo.getKey());
+        saveSessionInfo(newSessionInfo);
+    }
+
+    /**
+     * Writes the packet into the session: an issue under its own id, a routine message into the
+     * batch file. Submit it after this.
+     */
+    public File savePacket(Packet packet) throws IOException {
+        return packetStore.write(packet);
     }
 
     /**
