@@ -54,6 +54,7 @@ public final class fEkPmbHK3OXkU_2 {
             ((Application) appContext).registerActivityLifecycleCallbacks(new ActivityTracker.Lifecycle());
         }
         Logger.info(TAG, "QuataDex configured for " + config.serverUrl + " (" + config.environment + ")");
+        Core.Session.getInstance().start(appContext);
         // Runs until its stop(): memory changes every 30 s and locale changes go to the report.
         new SystemInfoMonitor(appContext).start();
     }

@@ -15,12 +15,16 @@ import com.quatadex.android.Environments;
 import com.quatadex.android.device.DeviceIds;
 import com.quatadex.android.report.IoUtils;
 
+import com.quatadex.server.ReportServer;
+
+import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.time.Duration;
@@ -28,21 +32,40 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class SystemInfoTest {
 
     private static final Intent LOCALE_CHANGED = new Intent(Intent.ACTION_LOCALE_CHANGED);
 
+    private ReportServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new ReportServer(ReportServer.DEFAULT_SECRET, Core.config.apiKey).start(0);
+        Core.config.serverUrl = "http://127.0.0.1:" + server.getPort();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
     /**
-     * What Core.reporter.send received as SYSTEM messages, read from the line it logs for now; when
-     * send stores into the session, only this method changes.
+     * The SYSTEM messages that Core.reporter.send stored, as the server received them once the
+     * session went online.
      */
-    private static List<JSONObject> sentSystem() throws Exception {
+    private List<JSONObject> sentSystem() throws Exception {
+        Core.Session.getInstance().goOnline().get(10, TimeUnit.SECONDS);
         List<JSONObject> sent = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("QuataDex")) {
-            if (item.msg.startsWith("SYSTEM: ")) {
-                sent.add(new JSONObject(item.msg.substring("SYSTEM: ".length())).getJSONObject("system"));
+        for (JSONObject packet : server.getPackets()) {
+            JSONArray messages = packet.getJSONArray("messages");
+            for (int i = 0; i < messages.length(); i++) {
+                JSONObject message = messages.getJSONObject(i);
+                if ("SYSTEM".equals(message.getString("section"))) {
+                    sent.add(message.getJSONObject("content").getJSONObject("system"));
+                }
             }
         }
         return sent;
