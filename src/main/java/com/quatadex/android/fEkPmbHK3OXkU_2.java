@@ -9,6 +9,7 @@ import com.quatadex.android.core.Config;
 import com.quatadex.android.device.DeviceIds;
 import com.quatadex.android.logging.Logger;
 import com.quatadex.android.report.ActivityTracker;
+import com.quatadex.android.report.ShakeDetector;
 
 /**
  * QuataDex's start: configures the SDK from the app key and the manifest's server setting, then
@@ -53,6 +54,11 @@ public final class fEkPmbHK3OXkU_2 {
             ((Application) appContext).registerActivityLifecycleCallbacks(new ActivityTracker.Lifecycle());
         }
         Logger.info(TAG, "QuataDex configured for " + config.serverUrl + " (" + config.environment + ")");
+        // Shake detection, in QA, unless the user switched it off from the dialog.
+        ShakeDetector shakeDetector = ShakeDetector.getInstance(appContext);
+        if (config.environment == Environments.Environment2.QA && shakeDetector.isShakeEnabled(appContext)) {
+            shakeDetector.enable();
+        }
     }
 
     private static String readServerUrl(Context context) {

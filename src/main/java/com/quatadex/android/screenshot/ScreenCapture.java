@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import com.quatadex.android.gl.PixelSource;
 import com.quatadex.android.listener.ScreenshotCallback;
 import com.quatadex.android.logging.Logger;
-import com.quatadex.android.report.IoUtils;
 import com.quatadex.android.report.LatchWaiter;
 import com.quatadex.android.report.ReceiverUtil;
 import com.quatadex.android.report.tracker.ViewSource;
@@ -90,7 +89,7 @@ public class ScreenCapture {
             // The last view in the list is taken as the topmost one and used as the root for every
             // search below.
             View rootView = (View) views.get(views.size() - 1);
-            String filename = IoUtils.joinPath(FILE_PREFIX, FILE_EXTENSION);
+            String filename = FILE_PREFIX + System.currentTimeMillis() + FILE_EXTENSION;
             File file = new File(context.getFilesDir(), filename);
 
             ReportState.Attachment attachment = new ReportState.Attachment();

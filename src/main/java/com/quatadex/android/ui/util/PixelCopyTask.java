@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import android.opengl.GLSurfaceView;
 
 import com.quatadex.android.logging.Logger;
-import com.quatadex.android.capture.PixelSource;
+import com.quatadex.android.gl.PixelSource;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Reads GL pixels into the given canvas and records the result in success. doneLatch is counted
  * down on both the success and the null path, which releases the waiting thread.
  */
-class PixelCopyTask implements Runnable {
+public class PixelCopyTask implements Runnable {
 
     final CountDownLatch doneLatch;
     final OpenGLViewWrapper viewWrapper;
@@ -25,7 +25,7 @@ class PixelCopyTask implements Runnable {
     final Canvas canvas;
     final AtomicBoolean success;
 
-    PixelCopyTask(OpenGLViewWrapper viewWrapper, GLSurfaceView surfaceView, int renderMode,
+    protected PixelCopyTask(OpenGLViewWrapper viewWrapper, GLSurfaceView surfaceView, int renderMode,
                   PixelSource pixelSource, Canvas canvas, AtomicBoolean success, CountDownLatch doneLatch) {
         this.viewWrapper = viewWrapper;
         this.surfaceView = surfaceView;
