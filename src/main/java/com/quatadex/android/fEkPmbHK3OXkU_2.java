@@ -10,6 +10,7 @@ import com.quatadex.android.core.Config;
 import com.quatadex.android.device.DeviceIds;
 import com.quatadex.android.logging.Logger;
 import com.quatadex.android.report.ActivityTracker;
+import com.quatadex.android.report.ShakeDetector;
 
 /**
  * QuataDex's start: configures the SDK from the app key and the manifest's server setting, then
@@ -57,6 +58,11 @@ public final class fEkPmbHK3OXkU_2 {
         Core.Session.getInstance().start(appContext);
         // Runs until its stop(): memory changes every 30 s and locale changes go to the report.
         new SystemInfoMonitor(appContext).start();
+        // Shake detection, in QA, unless the user switched it off from the dialog.
+        ShakeDetector shakeDetector = ShakeDetector.getInstance(appContext);
+        if (config.environment == Environments.Environment2.QA && shakeDetector.isShakeEnabled(appContext)) {
+            shakeDetector.enable();
+        }
     }
 
     private static String readServerUrl(Context context) {
