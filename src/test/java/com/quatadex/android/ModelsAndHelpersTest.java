@@ -9,6 +9,8 @@ import com.quatadex.android.api.JsonUtil;
 import com.quatadex.android.api.model.FileContent;
 import com.quatadex.android.api.model.LogPolicy;
 import com.quatadex.android.api.model.PasscodeInfo;
+import com.quatadex.android.api.model.VersionInfo;
+import com.quatadex.android.api.model.VersionNumber;
 import com.quatadex.android.report.HmacSigner;
 import com.quatadex.android.report.IoUtils;
 import com.quatadex.android.report.Protocol;
@@ -38,6 +40,12 @@ public class ModelsAndHelpersTest {
         assertEquals("body", back.content);
         assertEquals("h1", back.hash);
         assertEquals("", FileContent.fromJson(null).content);
+
+        VersionInfo version = new VersionInfo(new VersionNumber(12, "1.2"), "http://x/app", "fixes");
+        assertEquals(version, VersionInfo.fromJson(version.toJson()));
+        assertEquals(VersionInfo.empty(), VersionInfo.fromJson(new JSONObject()));
+        assertEquals("1.2 (12)", version.version.toString());
+        assertEquals(12, version.version.toTree().get("number"));
 
         assertEquals("http://x/reset", PasscodeInfo.fromJson(new PasscodeInfo("http://x/reset").toJson()).url);
         assertEquals("", PasscodeInfo.fromJson(new JSONObject()).url);
