@@ -44,13 +44,23 @@ public final class ScreenWriter {
                 canvas.restore();
             }
         }
+        writePng(bitmap, file);
+        bitmap.recycle();
+    }
+
+    /**
+     * Writes the bitmap as a PNG, making the file's folder; false, after a log line, when it can't.
+     */
+    public static boolean writePng(Bitmap bitmap, File file) {
         file.getParentFile().mkdirs();
         OutputStream out = null;
         try {
             out = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            return true;
         } catch (IOException e) {
             Logger.error(ScreenCapture.TAG, "Could not write the screenshot " + file + ": " + e);
+            return false;
         } finally {
             try {
                 if (out != null) {
@@ -59,6 +69,5 @@ public final class ScreenWriter {
             } catch (IOException ignored) {
             }
         }
-        bitmap.recycle();
     }
 }

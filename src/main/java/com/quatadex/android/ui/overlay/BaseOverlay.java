@@ -12,13 +12,12 @@ import android.view.ViewGroup;
 import com.quatadex.android.Core;
 import com.quatadex.android.logging.Logger;
 import com.quatadex.android.report.Protocol;
+import com.quatadex.android.screenshot.ScreenWriter;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -109,21 +108,6 @@ public abstract class BaseOverlay implements View.OnClickListener {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         overlay.draw(new Canvas(bitmap));
         File file = new File(host.getFilesDir(), "QuataDex_feedback_" + System.currentTimeMillis() + ".png");
-        FileOutputStream out = null;
-        try {
-            out = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            return file;
-        } catch (IOException e) {
-            Logger.error(TAG, "Could not write the feedback screenshot: " + e);
-            return null;
-        } finally {
-            try {
-                if (out != null) {
-                    out.close();
-                }
-            } catch (IOException ignored) {
-            }
-        }
+        return ScreenWriter.writePng(bitmap, file) ? file : null;
     }
 }
