@@ -28,9 +28,11 @@ public interface QuataDexApi {
 	public class ApiException extends IOException {
 
 		public ApiException(String string) {
+			super(string);
 		}
 
 		public ApiException(Exception e) {
+			super(e);
 		}
 
 	}
