@@ -28,8 +28,11 @@ public class HttpClient {
             throw new IOException("Not an HTTP address: " + url(path));
         }
         request.open();
-        request.writeBody(body);
-        request.outputStream.close();
+        try {
+            request.writeBody(body);
+        } finally {
+            request.outputStream.close();
+        }
         return parse(request.readBody());
     }
 
@@ -39,8 +42,11 @@ public class HttpClient {
     public JSONObject upload(File file) throws IOException {
         UploadRequest request = new UploadRequest(url(Constants.FS_ACTION_PATH).openConnection(), file);
         request.open();
-        request.writeFileBody();
-        request.outputStream.close();
+        try {
+            request.writeFileBody();
+        } finally {
+            request.outputStream.close();
+        }
         return parse(request.readBody());
     }
 
@@ -51,7 +57,12 @@ public class HttpClient {
     public JSONObject post(String address, String field, File file) throws IOException {
         MultipartConnection request = new MultipartConnection(new URL(new URL(Core.config.serverUrl), address).openConnection());
         request.open();
-        InputStream in = request.buildBody(field, file);
+        InputStream in;
+        try {
+            in = request.buildBody(field, file);
+        } finally {
+            request.outputStream.close();
+        }
         try {
             return parse(IoUtils.readString(in));
         } finally {
