@@ -87,6 +87,9 @@ public class ModelsAndHelpersTest {
         assertFalse(IoUtils.readFully(new ByteArrayInputStream(new byte[3]), new byte[4]));
         assertTrue(IoUtils.readFully(new ByteArrayInputStream(new byte[4]), new byte[4]));
         assertEquals("héllo", IoUtils.readString(new ByteArrayInputStream("héllo".getBytes())));
+        // The 256-byte read buffer ends inside the 128th "é".
+        String longText = "h" + "é".repeat(200);
+        assertEquals(longText, IoUtils.readString(new ByteArrayInputStream(longText.getBytes())));
     }
 
     @Test

@@ -76,17 +76,17 @@ final public class IoUtils {
         if (stream == null) {
             throw new IllegalArgumentException("Stream must not be null");
         }
-        StringBuilder builder = new StringBuilder();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         byte[] buffer = new byte[256];
         try {
             int len;
             while ((len = stream.read(buffer)) >= 0) {
-                builder.append(new String(buffer, 0, len));
+                bytes.write(buffer, 0, len);
             }
         } catch (IOException e) {
             return null;
         }
-        return builder.toString();
+        return bytes.toString();
     }
 
     /**
@@ -148,7 +148,7 @@ final public class IoUtils {
         // For a repeated key, the last value wins.
         Map map = new HashMap();
         String[] lines = readStreamLines(stream);
-        for (String l : lines) {
+        for (String l : lines != null ? lines : new String[0]) {
             String[] v = l.split(":");
             if (v.length >= 2) {
                 for (int i = 0; i < v.length; i++) {
