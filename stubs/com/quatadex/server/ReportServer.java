@@ -222,12 +222,12 @@ public class ReportServer {
         }
     }
 
-    /** The user of a Basic authorization header, which the app encodes URL-safe. */
+    /** The user of a Basic authorization header. */
     private static String basicUser(String authorization) {
         if (authorization == null || !authorization.startsWith("Basic ")) {
             return null;
         }
-        String credentials = new String(Base64.getUrlDecoder().decode(authorization.substring(6).trim()), StandardCharsets.UTF_8);
+        String credentials = new String(Base64.getDecoder().decode(authorization.substring(6).trim()), StandardCharsets.UTF_8);
         return credentials.substring(0, Math.max(credentials.indexOf(':'), 0));
     }
 

@@ -47,7 +47,7 @@ class JsonPostConnection extends ConnectionRequest {
         // present.
         if (username != null && password != null) {
             String credentials = username + ":" + password;
-            byte[] encoded = Base64.encode(credentials.getBytes(), Base64.URL_SAFE | Base64.NO_WRAP);
+            byte[] encoded = Base64.encode(credentials.getBytes(), Base64.NO_WRAP);
             String authHeader = "Basic " + new String(encoded);
             httpConnection.setRequestProperty("Authorization", authHeader);
         }
@@ -69,7 +69,11 @@ class JsonPostConnection extends ConnectionRequest {
         }
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(in, "UTF-8"));
         StringWriter sw = new StringWriter();
-        copyText(bufferedReader, sw);
+        try {
+            copyText(bufferedReader, sw);
+        } finally {
+            bufferedReader.close();
+        }
         return sw.toString();
     }
 

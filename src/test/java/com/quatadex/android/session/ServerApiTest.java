@@ -102,4 +102,12 @@ public class ServerApiTest {
         IdentifyRequest identify = new IdentifyRequest(Core.config.apiKey, ClientId.from(app).toString());
         assertEquals("tester@mail.example", api.identify(app, identify).email);
     }
+
+    @Test
+    public void basicAuthenticationIsStandardBase64() throws Exception {
+        // "tester@mail.example:secret?" encodes with a '/', which the URL-safe alphabet replaces.
+        assertEquals(StatusCode.OK, new ApiClient().login(app, "tester@mail.example", "secret?").status);
+        IdentifyRequest identify = new IdentifyRequest(Core.config.apiKey, ClientId.from(app).toString());
+        assertEquals("tester@mail.example", api.identify(app, identify).email);
+    }
 }
