@@ -77,7 +77,11 @@ class UploadRequest extends ConnectionRequest {
         // The body is always decoded as UTF-8, whatever charset the response declares.
         BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
         StringWriter writer = new StringWriter();
-        copyText(reader, writer);
+        try {
+            copyText(reader, writer);
+        } finally {
+            reader.close();
+        }
         return writer.toString();
     }
 
