@@ -39,6 +39,7 @@ public class ScreenCapture {
     private Map glSurfaceWrappers = new HashMap();
     private Map viewWrappers = new HashMap();
     private Map openGlWrappers = new HashMap();
+    private Map glSurfaceVisibility = new HashMap();
     ViewSource viewSource;
     private static final String FILE_PREFIX = "QuataDex_screen_";
     private static final String FILE_EXTENSION = ".png";
@@ -279,6 +280,7 @@ public class ScreenCapture {
         ViewGroup parent = (ViewGroup) view.getParent();
         for (int i = 0; i < parent.getChildCount(); i++) {
             if(parent.getChildAt(i).equals(view)) {
+                glSurfaceVisibility.put(view, Integer.valueOf(view.getVisibility()));
                 wrapper.attachSurface(view);
                 wrapper.bindPixelSource((PixelSource) glSurfaceWrappers.get(view));
                 // The wrapper goes in before the GLSurfaceView, which stays attached and moves to
@@ -309,7 +311,8 @@ public class ScreenCapture {
         for (int i = 0; i < parent.getChildCount(); i++) {
             if(parent.getChildAt(i).equals(wrapper)) {
                 parent.removeView(wrapper);
-                wrapper.getWrappedView().setVisibility(View.VISIBLE);
+                Integer visibility = (Integer) glSurfaceVisibility.remove(wrapper.getWrappedView());
+                wrapper.getWrappedView().setVisibility(visibility != null ? visibility.intValue() : View.VISIBLE);
                 break;
             }
         }
