@@ -226,7 +226,7 @@ public class SessionStorage {
                 File[] managedFiles = storageDir.listFiles();
                 // A failed file delete is only logged. A leftover file then makes the directory
                 // delete below fail, and false is returned.
-                for (File managedFile : managedFiles) {
+                for (File managedFile : managedFiles != null ? managedFiles : new File[0]) {
                     boolean success = managedFile.delete();
                     d(TAG, "Deleting file " + managedFile + " resulted with: " + success);
                 }
@@ -289,6 +289,7 @@ public class SessionStorage {
             boolean moveSuccess = storageDir.renameTo(newSessionDir);
             if (moveSuccess) {
                 this.storageDir = newSessionDir;
+                this.packetStore = new PacketStore(storageDir);
             }
             return moveSuccess;
         }
@@ -316,6 +317,9 @@ public class SessionStorage {
         List<Attachment> files = new ArrayList<Attachment>();
         if (storageDir != null) {
             File[] attachments = storageDir.listFiles(new AttachmentFileFilter(this, mediaFileName));
+            if (attachments == null) {
+                return files;
+            }
             for (File attachment : attachments) {
                 Attachment foundAttachment = Attachment.fromFile(attachment);
                 if (foundAttachment.isValid()) {
