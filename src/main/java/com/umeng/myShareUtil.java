@@ -15,6 +15,7 @@ import platform.support.util.log.ShareLog;
 import app.core.host.HostContext;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.Arrays;
 
 /**
@@ -74,13 +75,19 @@ public class myShareUtil {
             if (path.startsWith("http://") || path.startsWith("https://")) {
                 image = new UMImage(context, path);
             } else {
-                // Any path containing "assets" anywhere is opened through AssetManager with every
-                // "assets/" removed. For example, "assets/img/a.png" opens "img/a.png".
-                if (path.contains("assets")) {
+                // Any path containing "assets" anywhere that is not an existing file is opened through
+                // AssetManager with every "assets/" removed. For example, "assets/img/a.png" opens "img/a.png".
+                if (path.contains("assets") && !new File(path).exists()) {
                     AssetManager am;
                     try {
                         am = context.getAssets();
-                        Bitmap assetsBit = BitmapFactory.decodeStream((am.open(path.replaceAll("assets/",""))));
+                        InputStream in = am.open(path.replaceAll("assets/",""));
+                        Bitmap assetsBit;
+                        try {
+                            assetsBit = BitmapFactory.decodeStream(in);
+                        } finally {
+                            in.close();
+                        }
                         image = new UMImage(context, assetsBit);
                     } catch (Exception e) {
                         ShareLog.logWarn("cinpe", "\u6743\u9650\u4e0d\u8db3,sdk\u83b7\u53d6\u4e0d\u5230\u56fe\u7247");
@@ -120,13 +127,18 @@ public class myShareUtil {
                         .build();
             } else {
 
-                if (path.contains("assets")) {
+                if (path.contains("assets") && !new File(path).exists()) {
 
                     AssetManager am;
                     Bitmap assetsBit = null;
                     try {
                         am = context.getAssets();
-                        assetsBit = BitmapFactory.decodeStream((am.open(path.replaceAll("assets/", ""))));
+                        InputStream in = am.open(path.replaceAll("assets/", ""));
+                        try {
+                            assetsBit = BitmapFactory.decodeStream(in);
+                        } finally {
+                            in.close();
+                        }
                         photo = new SharePhoto.Builder()
                                 .setBitmap(assetsBit)
                                 .build();
