@@ -5,11 +5,14 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+// The app's start would log from its session thread at any time; these classes need no start.
+@Config(application = android.app.Application.class)
 public class LoggingClassesTest {
 
     @Test
