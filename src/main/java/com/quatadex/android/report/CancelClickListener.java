@@ -2,21 +2,16 @@ package com.quatadex.android.report;
 
 import android.view.View;
 
-import com.quatadex.android.dialog.DialogHelper;
-
 class CancelClickListener implements View.OnClickListener {
-    final ShakeReporter owner;
+    final ShakeReporter reporter;
 
-    CancelClickListener(ShakeReporter _owner) {
-        owner = _owner;
+    CancelClickListener(ShakeReporter reporter) {
+        this.reporter = reporter;
     }
 
     @Override
-    public void onClick(View v) {
-        // Cancels the owner's dialog, then clears the shown flag that DialogHelper keeps for the
-        // owner's context.
-        owner.dialog.cancel();
-        final DialogHelper dialogHelper = DialogHelper.create(owner.context);
-        dialogHelper.setShown(false);
+    public void onClick(View view) {
+        // cancel(), unlike dismiss(), also runs the dialog's cancel listener.
+        reporter.dialog.cancel();
     }
 }

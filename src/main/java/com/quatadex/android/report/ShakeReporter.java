@@ -60,12 +60,12 @@ public class ShakeReporter implements ShakeDetector.ShakeListener {
             title.getPaint().setFakeBoldText(true);
 
             Button btnKeepAndReport = (Button) content.findViewById(ResIds.id.keep_and_report);
-            btnKeepAndReport.setOnClickListener(new CancelClickListener(this));
+            btnKeepAndReport.setOnClickListener(new KeepAndReportClickListener(this));
 
             btnKeepAndReport.setOnTouchListener(buttonTouchEffect);
 
             Button btDiscardAndReport = (Button) content.findViewById(ResIds.id.discard_and_report);
-            btDiscardAndReport.setOnClickListener(new OptionTwoClickListener(this));
+            btDiscardAndReport.setOnClickListener(new DiscardAndReportClickListener(this));
             btDiscardAndReport.setOnTouchListener(buttonTouchEffect);
 
             Button btnDismissCancel = (Button) content.findViewById(ResIds.id.disable_shake);
@@ -81,7 +81,7 @@ public class ShakeReporter implements ShakeDetector.ShakeListener {
             btnDismissCancel.setOnTouchListener(buttonTouchEffect);
 
             Button btnCancel = (Button) content.findViewById(ResIds.id.cancel);
-            btnCancel.setOnClickListener(new CancelClickListener2(this));
+            btnCancel.setOnClickListener(new CancelClickListener(this));
             btnCancel.setOnTouchListener(buttonTouchEffect);
 
             // The AlertDialog installs its own layout when first shown. Setting the content after

@@ -12,10 +12,10 @@ import com.quatadex.android.ui.overlay.FeedbackOverlay;
  * Discard and report: closes the dialog, drops what the report holds so far and starts a report of
  * the current screen, its screenshot under the feedback overlay.
  */
-class OptionTwoClickListener implements View.OnClickListener {
+class DiscardAndReportClickListener implements View.OnClickListener {
     final ShakeReporter owner;
 
-    OptionTwoClickListener(ShakeReporter owner) {
+    DiscardAndReportClickListener(ShakeReporter owner) {
         this.owner = owner;
     }
 
