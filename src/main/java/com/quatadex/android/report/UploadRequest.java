@@ -143,9 +143,9 @@ class UploadRequest extends ConnectionRequest {
                 Collections.sort(keys);
 
                 // Get string elements
-                Iterator<String> iterator2 = keys.iterator();
-                while (iterator2.hasNext()) {
-                    String key = iterator2.next();
+                Iterator<String> sortedKeyIterator = keys.iterator();
+                while (sortedKeyIterator.hasNext()) {
+                    String key = sortedKeyIterator.next();
 
                     // Skipping "sig" gives the same result for an object that is already signed.
                     if (!"sig".equals(key)) {
