@@ -56,19 +56,19 @@ public class ShakeReporter implements ShakeDetector.ShakeListener {
             dialog = new AlertDialog.Builder(activity).create();
             LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
             View content = inflater.inflate(ResIds.layout.shake_dialog, null);
-            TextView title = (TextView) content.findViewById(ResIds.id.dialog_title);
+            TextView title = content.findViewById(ResIds.id.dialog_title);
             title.getPaint().setFakeBoldText(true);
 
-            Button btnKeepAndReport = (Button) content.findViewById(ResIds.id.keep_and_report);
+            Button btnKeepAndReport = content.findViewById(ResIds.id.keep_and_report);
             btnKeepAndReport.setOnClickListener(new KeepAndReportClickListener(this));
 
             btnKeepAndReport.setOnTouchListener(buttonTouchEffect);
 
-            Button btDiscardAndReport = (Button) content.findViewById(ResIds.id.discard_and_report);
+            Button btDiscardAndReport = content.findViewById(ResIds.id.discard_and_report);
             btDiscardAndReport.setOnClickListener(new DiscardAndReportClickListener(this));
             btDiscardAndReport.setOnTouchListener(buttonTouchEffect);
 
-            Button btnDismissCancel = (Button) content.findViewById(ResIds.id.disable_shake);
+            Button btnDismissCancel = content.findViewById(ResIds.id.disable_shake);
             // The divider is shown or hidden together with the button, so no stray line is left.
             if (Core.config.showDisableShake) {
                 btnDismissCancel.setVisibility(View.VISIBLE);
@@ -80,7 +80,7 @@ public class ShakeReporter implements ShakeDetector.ShakeListener {
             btnDismissCancel.setOnClickListener(new DisableShakeClickListener(this));
             btnDismissCancel.setOnTouchListener(buttonTouchEffect);
 
-            Button btnCancel = (Button) content.findViewById(ResIds.id.cancel);
+            Button btnCancel = content.findViewById(ResIds.id.cancel);
             btnCancel.setOnClickListener(new CancelClickListener(this));
             btnCancel.setOnTouchListener(buttonTouchEffect);
 

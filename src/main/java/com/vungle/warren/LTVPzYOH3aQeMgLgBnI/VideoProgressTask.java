@@ -32,14 +32,14 @@ class VideoProgressTask implements
                 owner.d987VdVc
                         .oblJ1saB("video_viewed",
                                 String.format(Locale.ENGLISH,
-                                        "%d", ((int) pos)));
+                                        "%d", pos));
                 // Example: position 15000 of duration 60000 gives 25.
                 int progressPercentage = (int) ((((float) pos) / duration) * 100.0F);
                 owner.d987VdVc
                         .oblJ1saB(progressPercentage);
                 owner.lm44wLEjv5VY_c_P.setMax((int) duration);
                 owner.lm44wLEjv5VY_c_P
-                        .setProgress((int) pos);
+                        .setProgress(pos);
                 // Reposts itself every second while the player keeps answering.
                 owner.yLAFrLY.postDelayed(this, 1000);
             } catch (IllegalStateException e) {

@@ -82,9 +82,9 @@ public class FeedbackOverlay extends BaseOverlay
 
         popupWindow = new PopupWindow(layout, popupWidth, popupHeight, true);
 
-        nameField = (EditText) layout.findViewById(ResIds.id.nameField);
-        messageField = (EditText) layout.findViewById(ResIds.id.messageField);
-        contactField = (EditText) layout.findViewById(ResIds.id.contactField);
+        nameField = layout.findViewById(ResIds.id.nameField);
+        messageField = layout.findViewById(ResIds.id.messageField);
+        contactField = layout.findViewById(ResIds.id.contactField);
 
         // Has to follow the findViewById calls above, because it writes into contactField.
         loadContact(a);
@@ -118,20 +118,20 @@ public class FeedbackOverlay extends BaseOverlay
     {
         LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         rootView = inflater.inflate(ResIds.layout.overlay, null);
-        overlay = (OverlayView) rootView.findViewById(ResIds.id.overlayView);
+        overlay = rootView.findViewById(ResIds.id.overlayView);
         overlay.setOwner(this);
         anchorView = rootView.findViewById(ResIds.id.anchor);
         contentView = rootView.findViewById(ResIds.id.content);
 
-        tabOne = (ImageButton) rootView.findViewById(ResIds.id.tabOne);
+        tabOne = rootView.findViewById(ResIds.id.tabOne);
         tabOne.setOnClickListener(this);
         tabOne.setSelected(true);
         selectedTab = Tab.PEN;
 
-        tabTwo = (ImageButton) rootView.findViewById(ResIds.id.tabTwo);
+        tabTwo = rootView.findViewById(ResIds.id.tabTwo);
         tabTwo.setOnClickListener(this);
 
-        closeButton = (ImageButton) rootView.findViewById(ResIds.id.closeButton);
+        closeButton = rootView.findViewById(ResIds.id.closeButton);
         closeButton.setOnClickListener(this);
 
         leftPanel = rootView.findViewById(ResIds.id.leftPanel);
